@@ -110,6 +110,20 @@ public final class R {
 
         public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
 
+        public static final int[] CoordinatorLayout_Layout = {16842931, 2130772292, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297};
+
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+
         public static int CoordinatorLayout_Layout_layout_keyline = 3;
 
         public static int LinearLayoutCompat_Layout_android_layout_height = 2;
@@ -593,6 +607,16 @@ public final class R {
         public static int SeekBarPreference_showSeekBarValue = 5;
         public static final int[] SwitchPreferenceCompat = {16843247, 16843248, 16843249, 16843627, 16843628,
                 2130771977, 2130771978, 2130771979, 2130772036, 2130772037};
+        public static int SwitchPreferenceCompat_android_disableDependentsState = 2;
+        public static int SwitchPreferenceCompat_android_summaryOff = 1;
+        public static int SwitchPreferenceCompat_android_summaryOn = 0;
+        public static int SwitchPreferenceCompat_android_switchTextOff = 4;
+        public static int SwitchPreferenceCompat_android_switchTextOn = 3;
+        public static int SwitchPreferenceCompat_disableDependentsState = 7;
+        public static int SwitchPreferenceCompat_summaryOff = 6;
+        public static int SwitchPreferenceCompat_summaryOn = 5;
+        public static int SwitchPreferenceCompat_switchTextOff = 9;
+        public static int SwitchPreferenceCompat_switchTextOn = 8;
         public static final int[] SwitchPreference = {16843247, 16843248, 16843249, 16843627, 16843628, 2130771977,
                 2130771978, 2130771979, 2130772036, 2130772037};
         public static int SwitchPreference_android_disableDependentsState = 2;

@@ -4,6 +4,20 @@ public final class R {
 
 	public static final class styleable {
 
+		public static final int[] CoordinatorLayout_Layout = { 16842931, 2130772292, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297 };
+
+		public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+
+		public static int CoordinatorLayout_Layout_layout_anchor = 2;
+
+		public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+
+		public static int CoordinatorLayout_Layout_layout_behavior = 1;
+
+		public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+
+		public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+
 		public static int CoordinatorLayout_Layout_layout_keyline = 3;
 
 		public static final int[] DialogPreference = { 16843250, 16843251,

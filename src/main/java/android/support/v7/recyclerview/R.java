@@ -295,6 +295,23 @@ public final class R {
         public static int SwitchPreference_switchTextOff = 0x00000009;
         public static int SwitchPreference_switchTextOn = 0x00000008;
         public static final int[] SwitchPreferenceCompat = { 0x010101ef, 0x010101f0, 0x010101f1, 0x0101036b, 0x0101036c, 0x7f010009, 0x7f01000a, 0x7f01000b, 0x7f010044, 0x7f010045 };
+        public static int SwitchPreferenceCompat_android_disableDependentsState = 0x00000002;
+        public static int SwitchPreferenceCompat_android_summaryOff = 0x00000001;
+        public static int SwitchPreferenceCompat_android_summaryOn = 0x00000000;
+        public static int SwitchPreferenceCompat_android_switchTextOff = 0x00000004;
+        public static int SwitchPreferenceCompat_android_switchTextOn = 0x00000003;
+        public static int SwitchPreferenceCompat_disableDependentsState = 0x00000007;
+        public static int SwitchPreferenceCompat_summaryOff = 0x00000006;
+        public static int SwitchPreferenceCompat_summaryOn = 0x00000005;
+        public static int SwitchPreferenceCompat_switchTextOff = 0x00000009;
+        public static int SwitchPreferenceCompat_switchTextOn = 0x00000008;
+        public static final int[] CoordinatorLayout_Layout = { 0x010100b3, 0x7f010144, 0x7f010145, 0x7f010146, 0x7f010147, 0x7f010148, 0x7f010149 };
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0x00000000;
+        public static int CoordinatorLayout_Layout_layout_anchor = 0x00000002;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 0x00000004;
+        public static int CoordinatorLayout_Layout_layout_behavior = 0x00000001;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 0x00000006;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 0x00000005;
         public static int CoordinatorLayout_Layout_layout_keyline = 3;
     }
 

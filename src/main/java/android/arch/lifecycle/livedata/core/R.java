@@ -4,6 +4,20 @@ public final class R {
 
     public static final class styleable {
 
+      public static final int[] CoordinatorLayout_Layout = new int[]{16842931, 2130772292, 2130772293, 2130772294, 2130772295, 2130772296, 2130772297};
+
+      public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+
+      public static int CoordinatorLayout_Layout_layout_anchor = 2;
+
+      public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+
+      public static int CoordinatorLayout_Layout_layout_behavior = 1;
+
+      public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+
+      public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+
       public static int CoordinatorLayout_Layout_layout_keyline = 3;
 
       public static final int[] DialogPreference = new int[]{16843250, 16843251, 16843252, 16843253, 16843254, 16843255, 2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985};
