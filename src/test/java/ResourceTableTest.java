@@ -45,7 +45,13 @@ public class ResourceTableTest {
             Map<String, boolean[]> covered = new HashMap<>();
             for (Map.Entry<String, Object> e : styleable.entrySet()) {
                 if (e.getValue() instanceof int[]) {
-                    covered.put(e.getKey(), new boolean[((int[]) e.getValue()).length]);
+                    int[] ids = (int[]) e.getValue();
+                    covered.put(e.getKey(), new boolean[ids.length]);
+                    for (int i = 1; i < ids.length; i++) {
+                        if (ids[i - 1] >= ids[i]) {
+                            faults.add(pkg + ".R.styleable." + e.getKey() + "[" + i + "]: not above the slot before it");
+                        }
+                    }
                 }
             }
             for (Map.Entry<String, Object> e : styleable.entrySet()) {
