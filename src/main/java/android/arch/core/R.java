@@ -1,6 +1,7 @@
 package android.arch.core;
 
 public final class R {
+    // Attribute arrays of each styleable and the index of every attribute within its array.
   public static final class styleable {
     public static final int[] ActionBar = { 0x7f010047, 0x7f010049, 0x7f01004a, 0x7f01004b, 0x7f01004c, 0x7f01004d, 0x7f01004e, 0x7f01004f, 0x7f010050, 0x7f010051, 0x7f010052, 0x7f010053, 0x7f010054, 0x7f010055, 0x7f010056, 0x7f010057, 0x7f010058, 0x7f010059, 0x7f01005a, 0x7f01005b, 0x7f01005c, 0x7f01005d, 0x7f01005e, 0x7f01005f, 0x7f010060, 0x7f010061, 0x7f010062, 0x7f010063, 0x7f0100ae };
     public static final int[] ActionBarLayout = { 0x10100b3 };
@@ -266,7 +267,6 @@ public final class R {
     public static int CoordinatorLayout_Layout_layout_behavior = 1;
     public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
     public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
-    // Attribute arrays of each styleable and the index of every attribute within its array.
 
         public static final int[] DialogPreference = {16843250, 16843251, 16843252, 16843253, 16843254, 16843255,
                 2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985};

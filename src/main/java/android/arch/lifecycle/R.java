@@ -1631,6 +1631,7 @@ ViewStubCompat is inflated.
         public static int horizontalnumberpicker_value = 2;
     }
 
+    // Resource IDs for themes, widget styles, preferences and text appearances.
     public static final class style {
         public static int AlertDialog_AppCompat = 2131296424;
         public static int AlertDialog_AppCompat_Light = 2131296425;
@@ -1789,7 +1790,6 @@ ViewStubCompat is inflated.
         public static int Base_Widget_AppCompat_SeekBar_Discrete = 2131296480;
         public static int Base_Widget_AppCompat_Spinner = 2131296395;
         public static int Base_Widget_AppCompat_Spinner_Underlined = 2131296290;
-    // Resource IDs for themes, widget styles, preferences and text appearances.
         public static int Base_Widget_AppCompat_TextView_SpinnerItem = 2131296396;
         public static int Base_Widget_AppCompat_Toolbar = 2131296421;
         public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131296397;

@@ -501,6 +501,8 @@ public final class R {
         public static int horizontalnumberpicker_value = 2;
   }
 
+// Generated resource-ID class. The nested style class maps style names to their
+// integer IDs.
     public static final class style {
 
         public static int AlertDialog_AppCompat = 2131296424;
@@ -662,8 +664,6 @@ public final class R {
         public static int Base_Widget_AppCompat_Spinner = 2131296395;
         public static int Base_Widget_AppCompat_Spinner_Underlined = 2131296290;
 
-// Generated resource-ID class. The nested style class maps style names to their
-// integer IDs.
         public static int Base_Widget_AppCompat_TextView_SpinnerItem = 2131296396;
         public static int Base_Widget_AppCompat_Toolbar              = 2131296421;
         public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131296397;

@@ -2,6 +2,7 @@ package android.arch.lifecycle.livedata;
 
 public final class R {
     
+// Generated resource index: the styleable attribute arrays and the index constants for each styleable.
     public static final class styleable {
         
         public static final int[] ActionBar = { 2130772039, 2130772041, 2130772042, 2130772043, 2130772044, 2130772045, 2130772046, 2130772047, 2130772048, 2130772049, 2130772050, 2130772051, 2130772052, 2130772053, 2130772054, 2130772055, 2130772056, 2130772057, 2130772058, 2130772059, 2130772060, 2130772061, 2130772062, 2130772063, 2130772064, 2130772065, 2130772066, 2130772067, 2130772142 };
@@ -523,7 +524,6 @@ public final class R {
         public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
         
         public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
-// Generated resource index: the styleable attribute arrays and the index constants for each styleable.
         public static final int[] Preference = new int[] {16842754, 16842765, 16842766, 16842994, 16843233, 16843238, 16843240, 16843241, 16843242, 16843243, 16843244, 16843245, 16843246, 16843491, 16844124, 16844129, 2130771988, 2130771989, 2130771990, 2130771991, 2130771992, 2130771993, 2130771994, 2130771995, 2130771996, 2130771997, 2130771998, 2130771999, 2130772000, 2130772001, 2130772002, 2130772003, 2130772041, 2130772047, 2130772243};
         public static int Preference_allowDividerAbove = 27;
         public static int Preference_allowDividerBelow = 28;

@@ -787,6 +787,9 @@ public final class R {
         public static int horizontalnumberpicker_value = 0x00000002;
 	}
 
+/**
+ * Generated resource-id class. Holds the nested style holder and its integer resource ids.
+ */
     public static final class style {
         public static int AlertDialog_AppCompat = 0x7f0900a8;
         public static int AlertDialog_AppCompat_Light = 0x7f0900a9;
@@ -945,9 +948,6 @@ public final class R {
         public static int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f0900e0;
         public static int Base_Widget_AppCompat_Spinner = 0x7f09008b;
         public static int Base_Widget_AppCompat_Spinner_Underlined = 0x7f090022;
-/**
- * Generated resource-id class. Holds the nested style holder and its integer resource ids.
- */
         public static int Base_Widget_AppCompat_TextView_SpinnerItem = 2131296396;
         public static int Base_Widget_AppCompat_Toolbar = 2131296421;
         public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131296397;
